@@ -1,0 +1,5 @@
+// Stand-in for the event handler mark.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
