@@ -56,8 +56,8 @@ public class TB extends JavaPlugin implements Listener {
         // Every '&' becomes '§', not only valid colour codes, and the result is placed inside a
         // JSON text component.
         sendTabTitle(e.getPlayer(),
-                IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getConfig().getString("Header").replaceAll("&", "§") + "\"}"),
-                IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getConfig().getString("Footer").replaceAll("&", "§") + "\"}"));
+                IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getConfig().getString("Header").replaceAll("[\"\\\\]", "\\\\$0").replaceAll("&", "§") + "\"}"),
+                IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + getConfig().getString("Footer").replaceAll("[\"\\\\]", "\\\\$0").replaceAll("&", "§") + "\"}"));
     }
 
     public static void sendTabTitle(Player player, IChatBaseComponent header, IChatBaseComponent footer) {
